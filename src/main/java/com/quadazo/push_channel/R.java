@@ -1,0 +1,5 @@
+package com.quadazo.push_channel;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package com.quadazo.sunmi_printer;
+
+public final class R {
+    private R() {}
+}
