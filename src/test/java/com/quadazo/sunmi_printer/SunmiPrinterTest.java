@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowBitmapFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class SunmiPrinterTest {
@@ -127,8 +126,6 @@ public class SunmiPrinterTest {
 
   @Test
   public void imageThatDoesNotDecodeAnswersFailAndFreesThePrinter() throws Exception {
-    // As on a device: bytes that are no image decode to nothing.
-    ShadowBitmapFactory.setAllowInvalidImageData(false);
     JSONObject answer = print("[{\"value\":\"bm90IGFuIGltYWdl\",\"isIMG\":true}]");
 
     assertEquals(1, answer.getIntValue("code"));

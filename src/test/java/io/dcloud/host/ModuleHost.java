@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModuleHost {
@@ -47,6 +48,8 @@ public class ModuleHost {
   /** The module that the app's plugin list names so, created on first use with the application. */
   public UniModule module(String name) throws Exception {
     if (modules.isEmpty()) {
+      // As on a device: bytes that are no image decode to nothing.
+      ShadowBitmapFactory.setAllowInvalidImageData(false);
       Context app = RuntimeEnvironment.getApplication();
       String list;
       try (InputStream in = app.getAssets().open("dcloud_uniplugins.json")) {
