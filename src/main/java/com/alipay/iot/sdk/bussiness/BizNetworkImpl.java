@@ -219,8 +219,14 @@ public class  BizNetworkImpl implements BizNetworkAPI {
         public void onServiceConnected(ComponentName name, IBinder service) {
             Log.d(TAG, "onServiceConnected");
             BizNetworkImpl.this.networkInterface = INetworkInterface.Stub.asInterface(service);
-            // A fresh binder has no subscriptions, so every topic in setTopic is subscribed again.
-            reSubscribe();
+            // A fresh binder has no subscriptions, so every topic in setTopic is subscribed again,
+            // on the worker thread that changes setTopic.
+            mWorkerHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    reSubscribe();
+                }
+            });
         }
 
         @Override
@@ -250,7 +256,7 @@ public class  BizNetworkImpl implements BizNetworkAPI {
         try {
             // One RemoteException ends the loop, and the remaining topics are not resubscribed.
             for (String topic : setTopic) {
-                networkInterface.subscribe(topic, 1, subscribeCallback);
+                networkInterface.subscribe("%s/%s/" + topic, 1, subscribeCallback);
             }
         } catch (RemoteException e) {
             e.printStackTrace();

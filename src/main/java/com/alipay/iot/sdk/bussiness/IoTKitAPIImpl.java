@@ -31,6 +31,7 @@ public class IoTKitAPIImpl extends IIoTKitCallback.Stub implements IoTKitAPI {
     private Context mContext = null;
     private IIoTKitInterface mIIoTKitInterface = null;
     private IoTKitEventListener mEventListener = null;
+    private boolean mServiceBound = false;
 
 
     /**
@@ -80,13 +81,11 @@ public class IoTKitAPIImpl extends IIoTKitCallback.Stub implements IoTKitAPI {
     }
 
     private void unbindNetworkService() {
-        if (null == mIIoTKitInterface) {
+        // A requested bind is released even before it connects or after the kit package is gone.
+        if (!mServiceBound) {
             return;
         }
-
-        if (!checkServiceExist()) {
-            return;
-        }
+        mServiceBound = false;
         mContext.unbindService(mServiceConnection);
     }
 
@@ -109,6 +108,7 @@ public class IoTKitAPIImpl extends IIoTKitCallback.Stub implements IoTKitAPI {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             mContext.bindService(intent, mServiceConnection, Context.BIND_AUTO_CREATE);
+            mServiceBound = true;
         } catch (Exception e) {
             Log.d(TAG, e.toString());
             e.printStackTrace();

@@ -42,6 +42,8 @@ public class BussinessNetworkImpl implements BussinessNetworkAPI{
     private HashMap<String ,List<IBussinessNetworkSubscribeCallback>> mapSubscribeCallback =new HashMap();
 
     private Set<String> setTopic = new HashSet<String>();
+    private BroadcastReceiver packageReceiver = null;
+    private boolean serviceBound = false;
 
     boolean netServiceExist = false;
 
@@ -70,14 +72,25 @@ public class BussinessNetworkImpl implements BussinessNetworkAPI{
 
     @Override
     public void finallize() {
-        // Stops the retry loop before the thread quits. A later publish or sendRpc call would
-        // still post to a handler whose looper has quit. The receiver and the service binding are
-        // not released here.
+        // Stops the retry loop before the thread quits, and releases the package receiver and the
+        // service binding. A later publish or sendRpc call would still post to a handler whose
+        // looper has quit.
         mWorkerHandler.removeCallbacks(reconnectTask);
+        context.unregisterReceiver(packageReceiver);
+        if (serviceBound) {
+            serviceBound = false;
+            context.unbindService(mServiceConnection);
+        }
         networkInterface=null;
+        // The topic set is cleared on the worker, which owns it; quitSafely still runs this task.
+        mWorkerHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                setTopic.clear();
+            }
+        });
         workerThread.quitSafely();
         workerThread =null;
-        setTopic.clear();
     }
 
     @Override
@@ -154,8 +167,10 @@ public class BussinessNetworkImpl implements BussinessNetworkAPI{
         IoTGeneralMessagePB.IoTGeneralMessage iotGeneralMessage = IoTGeneralMessagePB.IoTGeneralMessage.newBuilder().setCmd(cmd).setContent(content).build();
         try {
             byte[] result = networkInterface.sendRpc(topic, iotGeneralMessage.toByteArray(), null);
-            // A null or malformed reply lands in the catch and yields null, the same as a remote
-            // failure.
+            // A null or malformed reply yields null, the same as a remote failure.
+            if (result == null) {
+                return null;
+            }
             iotGeneralMessage = IoTGeneralMessagePB.IoTGeneralMessage.parseFrom(result);
             if(iotGeneralMessage ==null) {
                 return null;
@@ -228,7 +243,7 @@ public class BussinessNetworkImpl implements BussinessNetworkAPI{
         filter.addAction(Intent.ACTION_PACKAGE_CHANGED);
         filter.addAction(Intent.ACTION_PACKAGE_REPLACED);
         filter.addDataScheme("package");
-        context.registerReceiver(new BroadcastReceiver() {
+        context.registerReceiver(packageReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 boolean serviceExistOld = netServiceExist;
@@ -251,8 +266,13 @@ public class BussinessNetworkImpl implements BussinessNetworkAPI{
             Log.d(TAG, "onServiceConnected");
             networkInterface = INetworkInterface.Stub.asInterface(iBinder);
             // Every recorded topic is replayed on connect, because a new service instance holds no
-            // subscriptions from the old one.
-            reSubscribe();
+            // subscriptions from the old one. The replay runs on the worker, which owns setTopic.
+            mWorkerHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    reSubscribe();
+                }
+            });
         }
 
         @Override
@@ -281,6 +301,7 @@ public class BussinessNetworkImpl implements BussinessNetworkAPI{
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             context.bindService(intent, mServiceConnection, Context.BIND_AUTO_CREATE);
+            serviceBound = true;
         } catch (Exception e) {
             Log.d(TAG, e.toString());
             e.printStackTrace();

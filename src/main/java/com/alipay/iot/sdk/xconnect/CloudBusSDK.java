@@ -254,7 +254,7 @@ public class CloudBusSDK implements CloudBusApi {
                 XpMessage xpMessage = data.getParcelable("xpMessage");
 
                 String xpLog = XpPoint.setPoint(xpMessage.getHeaders(), "C4", null,
-                        (long) xpMessage.getPayload().length(), xpMessage.isSuccess(),
+                        (long) (xpMessage.getPayload() == null ? 0 : xpMessage.getPayload().length()), xpMessage.isSuccess(),
                         xpMessage.getErrorCode());
                 xpLog = XpPoint.reportTimeLog(xpLog, "C4+");
                 reportTimeLog(xpLog, clientReqId);

@@ -87,9 +87,16 @@ public class XpDeviceManager {
 
     public boolean removeXpDevice(XpDevice xpDevice) {
         if (xpDevice != null) {
-            // List.remove uses XpDevice.equals, so it removes the first entry matching on product
-            // key and name, which may not be the same object.
-            return mXpDeviceList.remove(xpDevice);
+            // Removes the entry listed under the same type, product key and name. List.remove would
+            // use XpDevice.equals, which ignores the type and may take another device.
+            XpDevice listed = getXpDevice(xpDevice.getDeviceType(), xpDevice.getProductKey(), xpDevice.getDeviceName());
+            for (int i = 0; listed != null && i < mXpDeviceList.size(); i++) {
+                if (mXpDeviceList.get(i) == listed) {
+                    mXpDeviceList.remove(i);
+                    return true;
+                }
+            }
+            return false;
         } else {
             return false;
         }
