@@ -74,15 +74,16 @@ public class AlipayNfc extends UniModule{
             public void onResponse(BPaaSResponse bPaaSResponse) {
                 Log.i(TAG, "[收到ABCP结果] code=" + bPaaSResponse.getCode() + ", subCode=" + bPaaSResponse.getSubCode() + ", subMsg=" + bPaaSResponse.getSubMsg());
                 Bundle result = bPaaSResponse.getResult();
-                // If the result is missing, neither callback is invoked, so the JS side gets no
-                // answer.
+                // A missing result or result content answers through the fail callback.
                 if (result == null) {
                     // 没有结果
+                    fail.invoke("code=" + bPaaSResponse.getCode() + ", subCode=" + bPaaSResponse.getSubCode() + ", subMsg=" + bPaaSResponse.getSubMsg());
                     return;
                 }
                 Bundle resultResult = result.getBundle("result");
                 if (resultResult == null) {
                     // 没有结果内容
+                    fail.invoke(result.toString());
                     return;
                 }
                 int code = resultResult.getInt("code");

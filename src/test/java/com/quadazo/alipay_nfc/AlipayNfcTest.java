@@ -1,6 +1,7 @@
 package com.quadazo.alipay_nfc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -28,16 +29,16 @@ import org.robolectric.annotation.Implements;
 public class AlipayNfcTest {
   private final ModuleHost host = new ModuleHost();
 
-  /** A cashier that takes the payment, which the service stand-in never does. */
+  /**
+   * A cashier whose answer carries the result that a test sets, or none: a taken payment, which
+   * the service stand-in never gives, or an incomplete answer.
+   */
   @Implements(BPaaSApi.class)
-  public static class PaidCashier {
+  public static class GivenCashier {
+    static Bundle result;
+
     @Implementation
     protected void startBPaaSService(String appId, String serviceCode, Bundle params, BPaaSCallback callback) {
-      Bundle paid = new Bundle();
-      paid.putInt("code", 1000);
-      paid.putString("extInfo", "{\"barCode\":\"286123456789\",\"codeType\":\"NFC\"}");
-      Bundle result = new Bundle();
-      result.putBundle("result", paid);
       callback.onResponse(new BPaaSResponse(0, null, null, result));
     }
   }
@@ -81,8 +82,13 @@ public class AlipayNfcTest {
   }
 
   @Test
-  @Config(shadows = PaidCashier.class)
+  @Config(shadows = GivenCashier.class)
   public void paidCashierAnswersTheBarCode() throws Exception {
+    Bundle taken = new Bundle();
+    taken.putInt("code", 1000);
+    taken.putString("extInfo", "{\"barCode\":\"286123456789\",\"codeType\":\"NFC\"}");
+    GivenCashier.result = new Bundle();
+    GivenCashier.result.putBundle("result", taken);
     Object[] answers = host.call("alipay_nfc", "openCashier", JSON.parseArray("[{\"price\":\"12.50\"}]"));
 
     JSONObject paid = (JSONObject) answers[0];
@@ -90,6 +96,21 @@ public class AlipayNfcTest {
     assertEquals("286123456789", paid.getString("barCode"));
     assertEquals("NFC", paid.getString("codeType"));
     assertNull(answers[1]);
+  }
+
+  @Test
+  @Config(shadows = GivenCashier.class)
+  public void cashierAnswerWithoutAResultAnswersFail() throws Exception {
+    JSONArray args = JSON.parseArray("[{\"price\":\"12.50\"}]");
+    GivenCashier.result = null;
+    Object[] answers = host.call("alipay_nfc", "openCashier", args);
+    assertNull(answers[0]);
+    assertNotNull(answers[1]);
+
+    GivenCashier.result = new Bundle();
+    answers = host.call("alipay_nfc", "openCashier", args);
+    assertNull(answers[0]);
+    assertNotNull(answers[1]);
   }
 
   @Test

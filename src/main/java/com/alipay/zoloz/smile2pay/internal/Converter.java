@@ -51,7 +51,10 @@ public class Converter {
                     Object arg = ele.getValue();
                     // Branch order decides the put method: a value matching several types takes
                     // the first branch that fits.
-                    if (arg instanceof Bundle) {
+                    // A null value is kept as a null entry, as a Bundle holds one.
+                    if (arg == null) {
+                        v.putString(k, null);
+                    } else if (arg instanceof Bundle) {
                         v.putBundle(k, (Bundle) arg);
                     } else if (arg instanceof Boolean) {
                         v.putBoolean(k, (Boolean) arg);
@@ -107,8 +110,6 @@ public class Converter {
                         } else if (arg instanceof SizeF) {
                             v.putSizeF(k, (SizeF) arg);
                         } else {
-                            // A null value fails every instanceof check and also ends here, so the
-                            // whole conversion aborts on any null entry.
                             throw new IllegalArgumentException("[" + k + ", " + arg + "] can't be convert to Bundle.");
                         }
                     } else {

@@ -21,6 +21,7 @@ public class ConverterTest {
     map.put("count", 3);
     map.put("flags", new long[] {1L, 2L});
     map.put("nested", new Bundle());
+    map.put("absent", null);
 
     Bundle bundle = Converter.mapToBundle(map);
 
