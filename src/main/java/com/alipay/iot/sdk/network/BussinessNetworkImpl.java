@@ -43,7 +43,7 @@ public class BussinessNetworkImpl implements BussinessNetworkAPI{
 
     private Set<String> setTopic = new HashSet<String>();
     private BroadcastReceiver packageReceiver = null;
-    private boolean serviceBound = false;
+    private volatile boolean serviceBound = false;
 
     boolean netServiceExist = false;
 
