@@ -28,6 +28,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Client side of the remote config service. Binds to the service, re-registers change listeners
@@ -66,9 +67,12 @@ public class ConfigAPIImpl implements ConfigAPI {
     Map<Integer, GetConfigCallback> mapGetValueCallback = Collections.synchronizedMap(new HashMap<Integer, GetConfigCallback>());
     Map<Integer, GetConfigMultiCallback> mapGetValueMultiCallback =
             Collections.synchronizedMap(new HashMap<Integer, GetConfigMultiCallback>());
-    volatile Integer getValueCallbackId = 0;
+    final AtomicInteger getValueCallbackId = new AtomicInteger();
 
     boolean configServiceExist = false;
+    private BroadcastReceiver packageReceiver = null;
+    private volatile boolean serviceBound = false;
+    private volatile boolean finished = false;
 
     private String userName = "";
 
@@ -76,6 +80,7 @@ public class ConfigAPIImpl implements ConfigAPI {
     public void initialize(Context context, String isvId) {
         Log.d(TAG, "context == " + context + "， isvId = " + isvId);
         this.userName = isvId;
+        finished = false;
         if (context == null) {
             Log.d(TAG, "context == null");
         }
@@ -149,12 +154,18 @@ public class ConfigAPIImpl implements ConfigAPI {
     @Override
     public void finallize() {
         Log.d(TAG, "remove reconnectTask");
-        // This removes only the copies queued on mainHandler. A run already handed to the thread
-        // pool still reposts itself every minute afterwards.
+        // This removes the copies queued on mainHandler; a run already handed to the thread pool
+        // sees finished and neither binds nor reposts itself.
+        finished = true;
         mainHandler.removeCallbacks(reconnectTask);
-        if (configInterface != null) {
+        if (serviceBound) {
+            serviceBound = false;
             context.unbindService(mServiceConnection);
             configInterface = null;
+        }
+        if (packageReceiver != null) {
+            context.unregisterReceiver(packageReceiver);
+            packageReceiver = null;
         }
 
         registerInfoMap.clear();
@@ -208,8 +219,11 @@ public class ConfigAPIImpl implements ConfigAPI {
                 }
             }
         };
-        // The receiver is never unregistered. Calling initialize again registers another one.
-        context.registerReceiver(receiver, filter);
+        // One receiver is kept until finallize unregisters it, so initialize again adds none.
+        if (packageReceiver == null) {
+            packageReceiver = receiver;
+            context.registerReceiver(receiver, filter);
+        }
     }
 
     @Override
@@ -222,10 +236,9 @@ public class ConfigAPIImpl implements ConfigAPI {
             return false;
         }
 
+        // Each call takes its own id, even when callers run at the same moment.
+        final Integer id = getValueCallbackId.incrementAndGet();
         try {
-            // The pre-increment on a volatile Integer is not atomic. Two callers at the same
-            // moment can get the same id, and one callback entry would then overwrite the other.
-            final Integer id = ++getValueCallbackId;
             // The entry is put before the remote call, so a reply that comes back quickly still
             // finds its callback.
             mapGetValueCallback.put(id, callback);
@@ -250,7 +263,9 @@ public class ConfigAPIImpl implements ConfigAPI {
             return true;
         } catch (Exception e) {
             Log.e(TAG, e.getMessage(), e);
-            return true;
+            // The request failed, so no reply will come for this id.
+            mapGetValueCallback.remove(id);
+            return false;
         }
 
     }
@@ -316,9 +331,9 @@ public class ConfigAPIImpl implements ConfigAPI {
         SdkUtils.threadPool.execute(new Runnable() {
             @Override
             public void run() {
+                final Integer id = getValueCallbackId.incrementAndGet();
                 try {
                     if (configInterface != null) {
-                        final Integer id = ++getValueCallbackId;
                         mapGetValueMultiCallback.put(id, callback);
 
                         configInterface.getValuePrecisely(keys, extraInfos, new IGetConfigCallback.Stub() {
@@ -346,6 +361,11 @@ public class ConfigAPIImpl implements ConfigAPI {
                 } catch (Exception e) {
                     Log.e(TAG, e.getMessage(), e);
                     e.printStackTrace();
+                    // The request failed, so the caller is answered here and no reply will come.
+                    GetConfigMultiCallback cb = mapGetValueMultiCallback.remove(id);
+                    if (cb != null) {
+                        cb.onConfigComeMulti(false, new ArrayList<ConfigRecord>());
+                    }
                 }
             }
         });
@@ -356,10 +376,10 @@ public class ConfigAPIImpl implements ConfigAPI {
         return new IConfigChangedCallback.Stub() {
             @Override
             public void onConfigChanged(String key, String value) throws RemoteException {
-                // Listeners run while listCallback is locked. A listener that registers or
-                // unregisters from inside this call will throw ConcurrentModificationException.
+                // Listeners run over a copy of listCallback, so a listener may register or
+                // unregister from inside this call.
                 synchronized (listCallback) {
-                    for (CallbackInfo info : listCallback) {
+                    for (CallbackInfo info : new ArrayList<CallbackInfo>(listCallback)) {
                         if (key.equals(info.key)) {
                             info.callback.onValueChanged(key, value);
                             Log.d(TAG, "onValueChanged key = " + key + ", value = " + value);
@@ -484,13 +504,16 @@ public class ConfigAPIImpl implements ConfigAPI {
 
     /**
      * The task reposts itself every 60 s on the main looper for as long as it is not removed, so
-     * binding is retried forever. Callers remove it first and then post it again, so only one of
-     * its copies waits in the handler queue.
+     * binding is retried until finallize. Callers remove it first and then post it again, so only
+     * one of its copies waits in the handler queue.
      */
     private Runnable reconnectTask = new Runnable() {
         @Override
         public void run() {
             Log.d(TAG, "reconnectTask running");
+            if (finished) {
+                return;
+            }
             bindConfigService();
             // Rescheduling happens even when a connection exists. bindConfigService then returns
             // early and nothing is bound.
@@ -511,7 +534,7 @@ public class ConfigAPIImpl implements ConfigAPI {
             @Override
             public void run() {
 
-                if (!checkServiceExist()) {
+                if (finished || !checkServiceExist()) {
                     return;
                 }
 
@@ -522,6 +545,7 @@ public class ConfigAPIImpl implements ConfigAPI {
                 try {
                     context.bindService(configIntent,
                             mServiceConnection, Context.BIND_AUTO_CREATE);
+                    serviceBound = true;
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

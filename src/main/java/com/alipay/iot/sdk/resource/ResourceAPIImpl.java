@@ -102,9 +102,8 @@ public class ResourceAPIImpl implements ResourceAPI {
 
         } catch (Throwable e) {
             e.printStackTrace();
-            // Any throwable, including a remote failure, comes back as 0, the same value as a
-            // normal result.
-            return 0;
+            // Any throwable, including a remote failure, comes back as -101, not as a result.
+            return -101;
         }
     }
 
@@ -131,7 +130,8 @@ public class ResourceAPIImpl implements ResourceAPI {
                     .getResource(downloadId, infos, forceReplaceCache, getResourceCallback);
             }
         } catch (Throwable e) {
-            return 0;
+            e.printStackTrace();
+            return -101;
         }
 
     }
@@ -221,11 +221,13 @@ public class ResourceAPIImpl implements ResourceAPI {
                 int result = mResourceInterface
                     .unregisterResourceDeliveryNotification(resourceDownloadId, packageName);
                 // The local entry is dropped only when the service reports 0. On failure it stays,
-                // and reconnect would register it again.
+                // reconnect would register it again, and the service's code is returned.
                 if (result == 0) {
                     if (mResourceHandleCallback.containsKey(resourceDownloadId)) {
                         mResourceHandleCallback.remove(resourceDownloadId);
                     }
+                } else {
+                    return result;
                 }
             } else {
                 if (mResourceLiteData == null) {
@@ -236,9 +238,10 @@ public class ResourceAPIImpl implements ResourceAPI {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return -101;
         }
 
-        // The remote path ends here and returns 0 even if unregistering failed or threw.
+        // The remote path ends here once the service has reported 0.
         return 0;
     }
 
@@ -263,6 +266,7 @@ public class ResourceAPIImpl implements ResourceAPI {
             }
         } catch (RemoteException e) {
             e.printStackTrace();
+            return -101;
         }
         return 0;
     }
@@ -302,7 +306,10 @@ public class ResourceAPIImpl implements ResourceAPI {
                 registerResourceDeliveryNotification(entry.getKey(), null, entry.getValue());
             }
         } catch (Exception e) {
-
+            e.printStackTrace();
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 

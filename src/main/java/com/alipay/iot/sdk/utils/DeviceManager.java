@@ -253,6 +253,8 @@ public class DeviceManager {
             } catch (Exception localException) {
 			  	AlipayIoTLogger.e(TAG,"getCpuIdFromRK Exception: " + localException.getMessage());
             }finally {
+                // The cat process is ended, which also closes its streams.
+                localProcess.destroy();
                 // The input stream reader is closed before the line reader that wraps it. Each
                 // close is attempted on its own, so a failure in one does not skip the other.
                 if (localInputStreamReader != null) {
@@ -311,6 +313,9 @@ public class DeviceManager {
 		} catch (Exception e) {
 		  	AlipayIoTLogger.e(TAG,"getFlashIdFromRK Exception: " + e.getMessage());
 		}finally {
+			if (process != null) {
+				process.destroy();
+			}
 			if (inputStreamReader != null) {
 				try {
 					inputStreamReader.close();
@@ -358,6 +363,9 @@ public class DeviceManager {
         } catch (Exception e) {
 		  	AlipayIoTLogger.e(TAG,"getCpuIdFromQcom Exception: " + e.getMessage());
         }finally {
+            if (process != null) {
+                process.destroy();
+            }
             if (inputStreamReader != null) {
                 try {
                     inputStreamReader.close();
@@ -405,6 +413,9 @@ public class DeviceManager {
 		} catch (Exception e) {
 		  	AlipayIoTLogger.e(TAG,"getFlashIdFromQcom Exception: " + e.getMessage());
 		}finally {
+			if (process != null) {
+				process.destroy();
+			}
 			if (inputStreamReader != null) {
 				try {
 					inputStreamReader.close();
@@ -431,14 +442,18 @@ public class DeviceManager {
         byte[] cpuAddress = new byte[64];
         String cpuAddressStr = "";
         InputStream in = null;
+        Process process = null;
         try {
-            Process process = null;
             process = Runtime.getRuntime().exec("cat /proc/device-tree/chosen/atag,devinfo");
             if (process != null) {
                 in = process.getInputStream();
-                // A single read of up to 64 bytes. If fewer bytes arrive, the untouched slots stay
-                // zero and still feed the loop below, which reads indices 52 to 59.
-                in.read(cpuAddress, 0, 64);
+                // Reads up to 64 bytes; a pipe may hand them over in several reads. The id is
+                // taken only when indices 52 to 59 below were really read.
+                int count = 0;
+                int read;
+                while (count < 64 && (read = in.read(cpuAddress, count, 64 - count)) > 0) {
+                    count += read;
+                }
                 // bytes 52..59 of the devinfo blob hold the chip id
                 StringBuilder tmpSB = new StringBuilder();
                 // Each of the eight bytes becomes unpadded hex, so a byte of 0x0A adds "a" and
@@ -448,13 +463,16 @@ public class DeviceManager {
                     int tmpInt = cpuAddress[i] & 0xFF;
                     tmpSB.append(Integer.toHexString(tmpInt));
                 }
-                if (tmpSB.length() > 0) {
+                if (count >= 60) {
                     cpuAddressStr = tmpSB.toString();
                 }
             }
         } catch (Exception e) {
 		  	AlipayIoTLogger.e(TAG,"getCpuIdFromMtk Exception: " + e.getMessage());
         } finally {
+            if (process != null) {
+                process.destroy();
+            }
             if (in != null) {
                 try {
                     in.close();
@@ -496,6 +514,9 @@ public class DeviceManager {
 		} catch (Exception e) {
 		  	AlipayIoTLogger.e(TAG,"getFlashIdFromMtk Exception: " + e.getMessage());
 		}finally {
+			if (process != null) {
+				process.destroy();
+			}
 			if (inputStreamReader != null) {
 				try {
 					inputStreamReader.close();

@@ -34,6 +34,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Formatter;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -61,9 +62,11 @@ public class ResourceDataController {
     private Context mContext;
     private IoTBioManager mBioManager;
     private LiteActivateInfo mLiteActivateInfo;
-    private Map<String, ResourceDeliveryCallback> mResourceNotifyCallback = new HashMap<>();
-    private Map<String, GetResourceCallback> mGetResourceHandleCallback = new HashMap<>();
-    private Map<String, ResourceExtraGetter> mResourceGetterCallback = new HashMap<>();
+    // Written on the caller's thread and read on pool threads. A getter may be null, which a
+    // ConcurrentHashMap would refuse.
+    private Map<String, ResourceDeliveryCallback> mResourceNotifyCallback = new ConcurrentHashMap<>();
+    private Map<String, GetResourceCallback> mGetResourceHandleCallback = new ConcurrentHashMap<>();
+    private Map<String, ResourceExtraGetter> mResourceGetterCallback = Collections.synchronizedMap(new HashMap<String, ResourceExtraGetter>());
     private Map<String, List<ResourceBaseInfo>> resourceCallbackInfoMap =
             new ConcurrentHashMap<String, List<ResourceBaseInfo>>();
     private String mRandomID = "";
@@ -285,8 +288,8 @@ public class ResourceDataController {
 
     private void callbackGetResource(String timestamp, String identify, boolean success) {
         // A non-empty timestamp with an empty identify marks a push-triggered query; everything
-        // else is treated as a direct getResource call and needs a registered GetResourceCallback
-        // for identify, else the get() below returns null.
+        // else is treated as a direct getResource call, answered only while a GetResourceCallback
+        // is registered for identify.
         if (!TextUtils.isEmpty(timestamp) && TextUtils.isEmpty(identify)) {
             if (mResourceNotifyCallback.isEmpty()) {
                 return;
@@ -314,7 +317,7 @@ public class ResourceDataController {
             } else {
                 resourceBaseInfos = new ArrayList<>();
             }
-            mGetResourceHandleCallback.get(identify).onGetResource(success, resourceBaseInfos);
+            notifyGetResource(identify, success, resourceBaseInfos);
             traceEventReport(TRACE_EVENT_RM_DATA_CALLBACK,
                     "action", "rm_get_callback",
                     "timestamp", timestamp,
@@ -353,26 +356,22 @@ public class ResourceDataController {
                             for (int i = 0; i < resourceRequestInfos.size(); i++) {
                                 // 设置资源信息
                                 if (resourceRequestInfos.get(i) != null) {
-                                    builder.addResInfos(i, ResourceDeliverQuery.ResInfo.newBuilder()
+                                    builder.addResInfos(ResourceDeliverQuery.ResInfo.newBuilder()
                                             .setIdentify(resourceRequestInfos.get(i).identify)
                                             .setVersion(resourceRequestInfos.get(i).version)
                                             .build());
                                 }
-                                // This reads the element even when the null check above skipped
-                                // it, so a null entry throws and the whole request is reported as
-                                // failed.
-                                Bundle extraData = resourceRequestInfos.get(i).getResourceExtra();
+                                // A null entry is skipped here too and carries no extras.
+                                Bundle extraData = resourceRequestInfos.get(i) == null ? null : resourceRequestInfos.get(i).getResourceExtra();
                                 if (extraData != null) {
                                     // 设置EXTRA扩展信息
                                     List<ResourceExtraInfo> resourceExtraInfoList = buildResourceInfoExtra(extraData);
                                     if (resourceExtraInfoList != null) {
                                         if (!resourceExtraInfoList.isEmpty()) {
                                             for (int j = 0; j < resourceExtraInfoList.size(); j++) {
-                                                // Extras from every request info are inserted at
-                                                // index j, so a later entry's extras are inserted
-                                                // ahead of earlier ones rather than appended after
-                                                // them.
-                                                builder.addExtras(j, ResourceDeliverQuery.ExtraInfo.newBuilder()
+                                                // Extras from every request info are appended in
+                                                // request order.
+                                                builder.addExtras(ResourceDeliverQuery.ExtraInfo.newBuilder()
                                                         .setKey(resourceExtraInfoList.get(j).getKey())
                                                         .setValue(resourceExtraInfoList.get(j).getValue())
                                                         .build());
@@ -411,7 +410,7 @@ public class ResourceDataController {
                         return;
                     } else {
                         if (0 != response.getCode()) {
-                            mGetResourceHandleCallback.get(identify).onGetResource(false, new ArrayList<>());
+                            notifyGetResource(identify, false, new ArrayList<>());
                             traceEventReport(TRACE_EVENT_TYPE_SYNC_ERROR,
                                     "action", "rpc_response",
                                     "timestamp", "",
@@ -426,7 +425,7 @@ public class ResourceDataController {
                             } else {
                                 resourceBaseInfos = new ArrayList<>();
                             }
-                            mGetResourceHandleCallback.get(identify).onGetResource(true, resourceBaseInfos);
+                            notifyGetResource(identify, true, resourceBaseInfos);
                             traceEventReport(TRACE_EVENT_RM_DATA_CALLBACK,
                                     "action", "rm_get_callback",
                                     "timestamp", "",
@@ -436,13 +435,23 @@ public class ResourceDataController {
                     }
                 } catch (RpcException rpcException) {
                     AlipayIoTLogger.e(TAG, "  rpcException: " + rpcException.toString());
-                    mGetResourceHandleCallback.get(identify).onGetResource(false, new ArrayList<>());
+                    notifyGetResource(identify, false, new ArrayList<>());
                 } catch (Throwable ignore) {
                     AlipayIoTLogger.e(TAG, "  resourceCommonQuery main exception ");
-                    mGetResourceHandleCallback.get(identify).onGetResource(false, new ArrayList<>());
+                    notifyGetResource(identify, false, new ArrayList<>());
                 }
             }
         });
+    }
+
+    /**
+     * Answers the GetResourceCallback registered under identify; a cancelled request has none.
+     */
+    private void notifyGetResource(String identify, boolean success, List<ResourceBaseInfo> resourceBaseInfos) {
+        GetResourceCallback callback = mGetResourceHandleCallback.get(identify);
+        if (callback != null) {
+            callback.onGetResource(success, resourceBaseInfos);
+        }
     }
 
     /**
@@ -459,8 +468,8 @@ public class ResourceDataController {
                     "callbackCookie", identify,
                     "traceId",traceId,
                     "result", "empty");
-            // An empty response does not remove app entries; it empties each stored list in place,
-            // so later lookups see an empty list rather than null.
+            // An empty response does not remove app entries; it gives each a new empty list, so
+            // later lookups see an empty list rather than null, and lists already handed out stay.
             clearDataCallbackMap("");
         } else {
             AlipayIoTLogger.i(TAG, "  processResDeliveryResponse: " + response.getDeliverInfoCount());
@@ -595,10 +604,10 @@ public class ResourceDataController {
 
     private boolean buildResourceCallbackInfo(Map<String, List<ResourceBaseInfo>> dataCallbackMap) {
         try {
-            // Clear then putAll is not atomic: a reader on another pool thread can briefly see an
-            // empty map between the two calls.
-            resourceCallbackInfoMap.clear();
+            // New entries go in before stale ones go, so a reader on another pool thread never sees
+            // an empty map in between.
             resourceCallbackInfoMap.putAll(dataCallbackMap);
+            resourceCallbackInfoMap.keySet().retainAll(dataCallbackMap.keySet());
             // The caller's temporary map is emptied after its entries are copied; the lists
             // themselves are shared, not copied.
             dataCallbackMap.clear();
@@ -627,8 +636,8 @@ public class ResourceDataController {
     }
 
     /**
-     * An empty appId clears every stored list; otherwise only that app's list is cleared. Map keys
-     * are kept either way.
+     * An empty appId replaces every stored list with an empty one; otherwise only that app's list
+     * is cleared. Map keys are kept either way.
      */
     private void clearDataCallbackMap(String actuatorAppId) {
         if (TextUtils.isEmpty(actuatorAppId)) {
@@ -637,7 +646,7 @@ public class ResourceDataController {
                 Map.Entry<String, List<ResourceBaseInfo>> tmpInfoEntry = resourceInfosIterator.next();
                 if (tmpInfoEntry.getValue() != null) {
                     if (!tmpInfoEntry.getValue().isEmpty()) {
-                        tmpInfoEntry.getValue().clear();
+                        tmpInfoEntry.setValue(new CopyOnWriteArrayList<ResourceBaseInfo>());
                     }
                 }
             }
