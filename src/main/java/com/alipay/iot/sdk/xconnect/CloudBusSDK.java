@@ -165,7 +165,7 @@ public class CloudBusSDK implements CloudBusApi {
 
         // Stamps the T2 point on arrival so the timing log covers the local handling of the
         // request.
-        xpMessage.setHeaders(XpPoint.setPoint(xpMessage.getHeaders(), "T2"));
+        xpMessage.setHeaders(XpPoint.setPoint(xpMessage.getHeaders(), XpPoint.T2));
 
         XpContext context = new XpContext(xpMessage);
 
@@ -180,7 +180,7 @@ public class CloudBusSDK implements CloudBusApi {
         CloudBusListener serviceListener = null;
 
         if (!TextUtils.isEmpty(xpMessage.getServiceKey())) {
-            serviceListener = (CloudBusListener) xpDevice.getServiceListener().get(xpMessage.getServiceKey());
+            serviceListener = xpDevice.getServiceListener().get(xpMessage.getServiceKey());
         }
 
         // Every path below that does not reach a listener still sends an error reply, so the
@@ -233,9 +233,9 @@ public class CloudBusSDK implements CloudBusApi {
 
             XpContext context = callback.getXpContext();
             if (context != null) {
-                String xpLog = XpPoint.setPoint(context.getHeaders(), "C4", null, 0L, false,
+                String xpLog = XpPoint.setPoint(context.getHeaders(), XpPoint.C4, null, 0L, false,
                         ErrorCodeEnum.DEVICE_RESP_TIMEOUT.getCode());
-                xpLog = XpPoint.reportTimeLog(xpLog, "C4+");
+                xpLog = XpPoint.reportTimeLog(xpLog, XpPoint.C4_PLUS);
                 reportTimeLog(xpLog, clientReqId);
                 // The context is switched before it is handed to the timeout ack, so the ack
                 // receives it from the replying side's point of view, the same form reqService
@@ -253,10 +253,10 @@ public class CloudBusSDK implements CloudBusApi {
                 data.setClassLoader(XpMessage.class.getClassLoader());
                 XpMessage xpMessage = data.getParcelable("xpMessage");
 
-                String xpLog = XpPoint.setPoint(xpMessage.getHeaders(), "C4", null,
+                String xpLog = XpPoint.setPoint(xpMessage.getHeaders(), XpPoint.C4, null,
                         (long) (xpMessage.getPayload() == null ? 0 : xpMessage.getPayload().length()), xpMessage.isSuccess(),
                         xpMessage.getErrorCode());
-                xpLog = XpPoint.reportTimeLog(xpLog, "C4+");
+                xpLog = XpPoint.reportTimeLog(xpLog, XpPoint.C4_PLUS);
                 reportTimeLog(xpLog, clientReqId);
             }
             // Every non-timeout ack is reported to the wrapper as DEVICE_SUCCESS; the real outcome
@@ -280,7 +280,7 @@ public class CloudBusSDK implements CloudBusApi {
         Long requestId = null;
         try {
             XpContext xpContext = null;
-            String str;
+            String action;
 
             if ("thisReqRemote".equals(method)) {
                 XpMessage xpMessage = data.getParcelable("xpMessage");
@@ -288,13 +288,13 @@ public class CloudBusSDK implements CloudBusApi {
                 if (!TextUtils.isEmpty(xpMessage.getServiceKey())) {
                     // Builds the trace label. For example, service key "light" and method "on"
                     // give "toService.light.on"; with no service key the label is only the method.
-                    str = "toService." + xpMessage.getServiceKey() + "." + xpMessage.getMethod();
+                    action = "toService." + xpMessage.getServiceKey() + "." + xpMessage.getMethod();
                 } else {
-                    str = xpMessage.getMethod();
+                    action = xpMessage.getMethod();
                 }
-                String xpLog = XpPoint.setPoint(xpMessage.getHeaders(), "C1", timeout,
+                String xpLog = XpPoint.setPoint(xpMessage.getHeaders(), XpPoint.C1, timeout,
                         xpMessage.getSrcXpId(), xpMessage.getDstXpId(),
-                        str, (long) xpMessage.getPayload().length(), xpMessage.getRequestId());
+                        action, (long) xpMessage.getPayload().length(), xpMessage.getRequestId());
                 xpMessage.setHeaders(xpLog);
 
                 // The bundle is written back so the message carrying the C1 point is the one that
@@ -606,7 +606,7 @@ public class CloudBusSDK implements CloudBusApi {
                         .payload(payload).requestId(xpContext.getRequestId()).success(true)
                         .errorCode(ErrorCodeEnum.DEVICE_SUCCESS.getCode()).errorMsg(ErrorCodeEnum.DEVICE_SUCCESS.getMsg()).build();
 
-                String xpLog = XpPoint.setPoint(xpMessage.getHeaders(), "T3");
+                String xpLog = XpPoint.setPoint(xpMessage.getHeaders(), XpPoint.T3);
                 xpMessage.setHeaders(xpLog);
 
                 Bundle data = new Bundle();
@@ -636,7 +636,7 @@ public class CloudBusSDK implements CloudBusApi {
         xpMessage.setErrorCode(errorCodeEnum.getCode());
         xpMessage.setErrorMsg(errorCodeEnum.getMsg());
 
-        String xpLog = XpPoint.setPoint(xpMessage.getHeaders(), "T3");
+        String xpLog = XpPoint.setPoint(xpMessage.getHeaders(), XpPoint.T3);
         xpMessage.setHeaders(xpLog);
 
         Bundle data = new Bundle();

@@ -60,40 +60,40 @@ public class XpPoint {
         return setPoint(traceLog, point, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, type);
     }
 
-    public static String setPoint(String traceLog, String point, String deviceId, Long reqId, String type) {
-        return setPoint(traceLog, point, null, deviceId, null, null, null, null, null, null, null, null, null, null, null, null, reqId, type);
+    public static String setPoint(String traceLog, String point, String srcXpId, Long reqId, String type) {
+        return setPoint(traceLog, point, null, srcXpId, null, null, null, null, null, null, null, null, null, null, null, null, reqId, type);
     }
 
     public static String setPoint(String traceLog, String point) {
         return setPoint(traceLog, point, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
     }
 
-    public static String setPoint(String traceLog, String point, Integer size, Long timeStamp, Boolean isCustomDefine, String msg) {
-        return setPoint(traceLog, point, size, null, null, null, null, null, null, null, null, null, null, timeStamp, isCustomDefine, msg, null, null);
+    public static String setPoint(String traceLog, String point, Integer timeout, Long respBodySize, Boolean success, String code) {
+        return setPoint(traceLog, point, timeout, null, null, null, null, null, null, null, null, null, null, respBodySize, success, code, null, null);
     }
 
-    public static String setPoint(String traceLog, String point, Integer size, String deviceId, String deviceGroup, String deviceResultCode, Long consumeTime, Long reqId) {
-        return setPoint(traceLog, point, size, deviceId, null, null, null, deviceGroup, null, null, null, deviceResultCode, consumeTime, null, null, null, reqId, null);
+    public static String setPoint(String traceLog, String point, Integer timeout, String srcXpId, String dstXpId, String action, Long reqBodySize, Long reqId) {
+        return setPoint(traceLog, point, timeout, srcXpId, null, null, null, dstXpId, null, null, null, action, reqBodySize, null, null, null, reqId, null);
     }
 
-    public static String setPoint(String traceLog, String point, String deviceGroup, String resultCode, String acceptTime, String sendTime) {
-        return setPoint(traceLog, point, null, null, null, null, null, deviceGroup, resultCode, acceptTime, sendTime, null, null, null, null, null, null, null);
+    public static String setPoint(String traceLog, String point, String dstXpId, String dstNet, String dstGwXpId, String dstGwNet) {
+        return setPoint(traceLog, point, null, null, null, null, null, dstXpId, dstNet, dstGwXpId, dstGwNet, null, null, null, null, null, null, null);
     }
 
-    public static String setPoint(String traceLog, String point, String deviceId, String deviceType, String deviceCutomInfo, String bizName, String type) {
-        return setPoint(traceLog, point, null, deviceId, deviceType, deviceCutomInfo, bizName, null, null, null, null, null, null, null, null, null, null, type);
+    public static String setPoint(String traceLog, String point, String srcXpId, String srcNet, String srcGwXpId, String srcGwNet, String type) {
+        return setPoint(traceLog, point, null, srcXpId, srcNet, srcGwXpId, srcGwNet, null, null, null, null, null, null, null, null, null, null, type);
     }
 
     /**
      * Shared worker for every overload. Unused arguments are null and are left unset on the new
-     * point; reqId, deviceid and type also update the whole trace only when non-null.
+     * point; reqId, srcXpId and type also update the whole trace only when non-null.
      */
-    private static String setPoint(String traceLog, String point, Integer size, String deviceid,
-                                   String deviceType, String deviceCutomInfo, String bizName,
-                                   String deviceGroup, String resultCode,
-                                   String acceptTime, String sendTime,
-                                   String deviceResultCode,
-                                   Long consumeTime, Long timeStamp, Boolean isCustomDefine, String msg, Long reqId, String type) {
+    private static String setPoint(String traceLog, String point, Integer timeout, String srcXpId,
+                                   String srcNet, String srcGwXpId, String srcGwNet,
+                                   String dstXpId, String dstNet,
+                                   String dstGwXpId, String dstGwNet,
+                                   String action,
+                                   Long reqBodySize, Long respBodySize, Boolean success, String code, Long reqId, String type) {
         JSONObject traceRoot = null;
         EventTrack eventTrack = null;
         // Null or empty input starts a new trace; non-empty text that is not JSON makes
@@ -122,8 +122,8 @@ public class XpPoint {
             eventTrack.setReqId(reqId);
         }
 
-        if (deviceid != null) {
-            eventTrack.setReqIdGenDevice(deviceid);
+        if (srcXpId != null) {
+            eventTrack.setReqIdGenDevice(srcXpId);
         }
 
         if (type != null) {
@@ -141,20 +141,20 @@ public class XpPoint {
         }
 
         EventTrackPoint trackPoint = new EventTrackPoint(point,
-                size,
-                deviceid,
-                deviceType,
-                deviceCutomInfo,
-                bizName,
-                deviceGroup,
-                resultCode,
-                acceptTime,
-                sendTime,
-                deviceResultCode,
-                consumeTime,
-                timeStamp,
-                isCustomDefine,
-                msg);
+                timeout,
+                srcXpId,
+                srcNet,
+                srcGwXpId,
+                srcGwNet,
+                dstXpId,
+                dstNet,
+                dstGwXpId,
+                dstGwNet,
+                action,
+                reqBodySize,
+                respBodySize,
+                success,
+                code);
         sourcePoint.add(trackPoint);
 
         // Keys other than eventTrack in the root are kept unchanged.
@@ -170,22 +170,22 @@ public class XpPoint {
      */
     public static String reportTimeLog(String traceLog) {
         JSONObject traceRoot = JSON.parseObject(traceLog);
-        String eventTrack = traceRoot.getString("eventTrack");
+        String eventTrack = traceRoot.getString(EVENT_TRACK);
         JSONObject eventTrackRoot = JSON.parseObject(eventTrack);
-        JSONArray sourcePoint = eventTrackRoot.getJSONArray("point");
+        JSONArray sourcePoint = eventTrackRoot.getJSONArray(KEY_POINT);
 
         Iterator<Object> it = sourcePoint.iterator();
         while (it.hasNext()) {
             JSONObject point = (JSONObject) it.next();
             if (point != null) {
-                String pointName = point.getString("point");
-                List<String> timeList = Arrays.asList("C3", "C4", "C4+");
+                String pointName = point.getString(KEY_POINT);
+                List<String> timeList = Arrays.asList(C3, C4, C4_PLUS);
                 if (!timeList.contains(pointName)) {
                     it.remove();
                 }
             }
         }
-        eventTrackRoot.put("point", sourcePoint);
+        eventTrackRoot.put(KEY_POINT, sourcePoint);
 
         return eventTrackRoot.toJSONString();
     }
