@@ -163,7 +163,7 @@ public class AlipayNfc extends UniModule{
             }
 
             @Override
-            public void onEvent(String s, String s1, Bundle bundle) {
+            public void onEvent(String event, String params, Bundle bundle) {
 
             }
         });

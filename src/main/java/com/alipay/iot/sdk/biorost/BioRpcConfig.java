@@ -169,19 +169,19 @@ public class BioRpcConfig {
         }
 
         @Override
-        public SignResult signature(SignRequest localSignRequest) {
+        public SignResult signature(SignRequest signRequest) {
 
             SignResult signResult = new SignResult();
             // A null request or null content returns a SignResult with success left unset and no
             // sign.
-            if (localSignRequest != null && localSignRequest.content != null) {
-                String signResultS = APIManager.getInstance().getSecurityApi().securitySign(localSignRequest.content);
+            if (signRequest != null && signRequest.content != null) {
+                String sign = APIManager.getInstance().getSecurityApi().securitySign(signRequest.content);
                 // A null signature from the security API is reported as an unsuccessful result
                 // rather than an error.
-                if(signResultS == null){
+                if(sign == null){
                     return signResult;
                 }
-                signResult.sign = signResultS;
+                signResult.sign = sign;
                 signResult.setSuccess(true);
                 return signResult;
             }
@@ -190,39 +190,39 @@ public class BioRpcConfig {
         }
 
         @Override
-        public String decrypt(String paramString) throws Exception {
-            return paramString;
+        public String decrypt(String data) throws Exception {
+            return data;
         }
 
         @Override
-        public byte[] decrypt(byte[] paramArrayOfByte) throws Exception {
+        public byte[] decrypt(byte[] data) throws Exception {
             // Null input becomes an empty array so callers never receive null.
-            if (paramArrayOfByte == null)
+            if (data == null)
                 return new byte[0];
-            return paramArrayOfByte;
+            return data;
         }
 
         @Override
-        public byte[] decrypt(byte[] paramArrayOfByte, String paramString) throws Exception {
-            if (paramArrayOfByte == null)
+        public byte[] decrypt(byte[] data, String key) throws Exception {
+            if (data == null)
                 return new byte[0];
-            return paramArrayOfByte;
+            return data;
         }
 
         @Override
-        public String encrypt(String paramString) throws Exception {
-            return paramString;
+        public String encrypt(String data) throws Exception {
+            return data;
         }
 
         @Override
-        public byte[] encrypt(byte[] paramArrayOfByte) throws Exception {
-            if (paramArrayOfByte == null)
+        public byte[] encrypt(byte[] data) throws Exception {
+            if (data == null)
                 return new byte[0];
-            return paramArrayOfByte;
+            return data;
         }
 
         @Override
-        public byte[] encrypt(byte[] paramArrayOfByte, String paramString) throws Exception {
+        public byte[] encrypt(byte[] data, String key) throws Exception {
             // Always returns an empty array, whatever the input or key.
             return new byte[0];
         }

@@ -53,13 +53,13 @@ public class IoTKitAPIImpl extends IIoTKitCallback.Stub implements IoTKitAPI {
     }
 
     @Override
-    public boolean startIoTKit(IoTKitEventListener l) {
+    public boolean startIoTKit(IoTKitEventListener listener) {
         // 绑定远程service
         if (!bindNetworkService()) {
             return false;
         }
 
-        mEventListener = l;
+        mEventListener = listener;
         return true;
     }
 

@@ -191,7 +191,7 @@ public class ConfigAPIImpl implements ConfigAPI {
         List<ResolveInfo> list = pm.queryIntentServices(configIntent, PackageManager.MATCH_ALL);
         // The service counts as present only when at least one service matches the config action
         // inside the service package.
-        configServiceExist = list != null && !list.isEmpty() ? true : false;
+        configServiceExist = list != null && !list.isEmpty();
         Log.d(TAG, "service exist = " + configServiceExist);
         return configServiceExist;
     }
@@ -245,10 +245,10 @@ public class ConfigAPIImpl implements ConfigAPI {
 
             configInterface.getValue(key, new IGetConfigCallback.Stub() {
                 @Override
-                public void onConfigCome(boolean b, String key, String value) throws RemoteException {
+                public void onConfigCome(boolean success, String key, String value) throws RemoteException {
                     GetConfigCallback cb = mapGetValueCallback.get(id);
                     if (cb != null) {
-                        cb.onGetValue(b, key, value);
+                        cb.onGetValue(success, key, value);
                     }
                     // Removing after delivery makes each id fire once. cancelGetValue may already
                     // have removed the entry, in which case the reply is dropped silently.
@@ -294,9 +294,9 @@ public class ConfigAPIImpl implements ConfigAPI {
         saveKeyAndCallback(key, callback);
         synchronized (registerInfoMap) {
             // Only one remote registration is made per key. Later listeners for the same key share
-            // it through listCallback and newCallack's fan-out.
+            // it through listCallback and newCallback's fan-out.
             if (!registerInfoMap.containsKey(key)) {
-                registerInfoMap.put(key, new RegisterInfo(newCallack(), 0));
+                registerInfoMap.put(key, new RegisterInfo(newCallback(), 0));
                 Log.d(TAG, "registerInfoMap.put,  key = " + key);
             }
         }
@@ -338,7 +338,7 @@ public class ConfigAPIImpl implements ConfigAPI {
 
                         configInterface.getValuePrecisely(keys, extraInfos, new IGetConfigCallback.Stub() {
                             @Override
-                            public void onConfigCome(boolean b, String key, String value) throws RemoteException {
+                            public void onConfigCome(boolean success, String key, String value) throws RemoteException {
                                 Log.e(TAG, "oh dear, onConfigCome got un-expected key = " + key + ", value = " + value);
                             }
 
@@ -372,7 +372,7 @@ public class ConfigAPIImpl implements ConfigAPI {
         return true;
     }
 
-    private IConfigChangedCallback.Stub newCallack() {
+    private IConfigChangedCallback.Stub newCallback() {
         return new IConfigChangedCallback.Stub() {
             @Override
             public void onConfigChanged(String key, String value) throws RemoteException {

@@ -63,8 +63,8 @@ public class BussinessNetworkImpl implements BussinessNetworkAPI{
     }
 
     @Override
-    public void initialize(Context context, String s, InitFinishCallback initFinishCallback) {
-        this.initialize(context, s);
+    public void initialize(Context context, String callerId, InitFinishCallback initFinishCallback) {
+        this.initialize(context, callerId);
         if (initFinishCallback != null) {
             initFinishCallback.initFinished(true);
         }
@@ -192,7 +192,7 @@ public class BussinessNetworkImpl implements BussinessNetworkAPI{
      */
     IMqttSubscribeCallback.Stub subscribeCallback = new IMqttSubscribeCallback.Stub() {
         @Override
-        public void onReceivedessage(final String topic, byte[] mesageData) throws RemoteException {
+        public void onReceivedessage(final String topic, byte[] messageData) throws RemoteException {
             mWorkerHandler.post(new Runnable() {
                 @Override
                 public void run() {
@@ -203,7 +203,7 @@ public class BussinessNetworkImpl implements BussinessNetworkAPI{
                     }
                     IoTGeneralMessagePB.IoTGeneralMessage iotMessage = null;
                     try {
-                        iotMessage = IoTGeneralMessagePB.IoTGeneralMessage.parseFrom(mesageData);
+                        iotMessage = IoTGeneralMessagePB.IoTGeneralMessage.parseFrom(messageData);
 
                         if(iotMessage==null) {
                             return;

@@ -41,9 +41,9 @@ public class PaymentAPIImpl implements PaymentAPI {
   }
 
   @Override
-  public void initialize(Context context, String s, InitFinishCallback callback) {
+  public void initialize(Context context, String uscid, InitFinishCallback callback) {
     // The callback always reports success, because the plain initialize cannot fail.
-    this.initialize(context, s);
+    this.initialize(context, uscid);
     if (callback != null) {
       callback.initFinished(true);
     }
@@ -86,18 +86,18 @@ public class PaymentAPIImpl implements PaymentAPI {
   }
 
   @Override
-  public String signWithDelegatedByAgreement(String s) {
-    return sign(s, "", PaymentMode.DELEAGETED_NOAMOUNT);
+  public String signWithDelegatedByAgreement(String tid) {
+    return sign(tid, "", PaymentMode.DELEAGETED_NOAMOUNT);
   }
 
   @Override
-  public String signWithReceivableQrcode(String s, String s1) {
-    return sign(s, s1, PaymentMode.RECEIVABLE_QRCODE);
+  public String signWithReceivableQrcode(String tid, String amount) {
+    return sign(tid, amount, PaymentMode.RECEIVABLE_QRCODE);
   }
 
   @Override
-  public String signWithReceivableQrcode(String s) {
-    return sign(s, "", PaymentMode.RECEIVABLE_QRCODE_NOAMOUNT);
+  public String signWithReceivableQrcode(String tid) {
+    return sign(tid, "", PaymentMode.RECEIVABLE_QRCODE_NOAMOUNT);
   }
 
   @Override
@@ -128,7 +128,7 @@ public class PaymentAPIImpl implements PaymentAPI {
         AlipayIoTLogger.d(TAG, rspMsg.toString());
         // Only rv code 0 counts as success. Any other code is handed on unchanged, so the caller
         // sees the service's own code in the errcode field.
-        if (rspMsg.getRvCodeValue() == 0) {
+        if (rspMsg.getRvCodeValue() == SIGN_OK) {
           return rspMsg.getSignedValue();
         } else {
           return onSignError(rspMsg.getRvCodeValue());

@@ -48,15 +48,15 @@ public class ResourceAPIImpl implements ResourceAPI {
     }
 
     @Override
-    public void initialize(Context context, String s) {
+    public void initialize(Context context, String appId) {
         this.mContext = context;
         this.mResourceLiteData = new ResourceDataController();
         mResourceLiteData.initial(context);
     }
 
     @Override
-    public void initialize(Context context, String s, InitFinishCallback callback) {
-        this.initialize(context, s);
+    public void initialize(Context context, String appId, InitFinishCallback callback) {
+        this.initialize(context, appId);
         if (callback != null) {
             callback.initFinished(true);
         }
