@@ -95,7 +95,7 @@ public class AlipayNfc extends UniModule{
                     if (extInfo != null) {
                         // extInfo must be a JSON object string; a non-object value fails the cast,
                         // and a null parse result makes the next line throw.
-                        JSONObject extObj = ((JSONObject) JSONObject.parse(extInfo));
+                        JSONObject extObj = (JSONObject) JSONObject.parse(extInfo);
                         jsonObject.put("barCode", extObj.getString("barCode"));
                         jsonObject.put("codeType", extObj.getString("codeType"));
                     }

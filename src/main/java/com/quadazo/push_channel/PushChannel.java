@@ -35,7 +35,7 @@ public class PushChannel extends UniModule {
   private void createNotificationChannel(String channelId, String channelName, String channelDesc, int importance) {
     // NotificationChannel exists only from API 26; on older devices nothing is created, yet
     // register still reports success.
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       NotificationChannel channel = new NotificationChannel(channelId, channelName, importance);
       channel.setDescription(channelDesc);
       Context ctx = mUniSDKInstance.getContext();

@@ -56,7 +56,7 @@ public class AppAPIImpl implements AppAPI {
         // Only reflection exceptions are caught. Any other runtime exception from the IPC call
         // reaches the caller.
         try {
-            RegisterApp.XDeviceManagerRegisterAppResp xDeviceManagerRegisterAppResp = (RegisterApp.XDeviceManagerRegisterAppResp) APIManager.getInstance().getIpcClientAPI().IpcCallWithPb(
+            RegisterApp.XDeviceManagerRegisterAppResp xDeviceManagerRegisterAppResp = APIManager.getInstance().getIpcClientAPI().IpcCallWithPb(
                     "xdevice_manager_register_app", xDeviceManagerRegisterAppRep, RegisterApp.XDeviceManagerRegisterAppResp.class);
             if (xDeviceManagerRegisterAppResp != null) {
                 Log.d(TAG, xDeviceManagerRegisterAppResp.toString());
@@ -82,7 +82,7 @@ public class AppAPIImpl implements AppAPI {
                     .build();
 
         try {
-            UnregisterApp.XDeviceManagerUnRegisterAppResp xDeviceManagerUnRegisterAppResp = (UnregisterApp.XDeviceManagerUnRegisterAppResp) APIManager.getInstance().getIpcClientAPI().IpcCallWithPb(
+            UnregisterApp.XDeviceManagerUnRegisterAppResp xDeviceManagerUnRegisterAppResp = APIManager.getInstance().getIpcClientAPI().IpcCallWithPb(
                     "xdevice_manager_unregister_app", xDeviceManagerUnRegisterAppRep, UnregisterApp.XDeviceManagerUnRegisterAppResp.class);
 
             if (xDeviceManagerUnRegisterAppResp != null) {

@@ -538,7 +538,7 @@ public class ConfigAPIImpl implements ConfigAPI {
                     return;
                 }
 
-                Log.d(TAG, "bindConfigService， context = " + String.valueOf(context));
+                Log.d(TAG, "bindConfigService， context = " + context);
                 Intent configIntent = new Intent();
                 configIntent.setAction("com.alipay.iot.service.config");
                 configIntent.setPackage("com.alipay.iot.service");

@@ -455,16 +455,15 @@ public class DeviceManager {
                     count += read;
                 }
                 // bytes 52..59 of the devinfo blob hold the chip id
-                StringBuilder tmpSB = new StringBuilder();
+                StringBuilder hex = new StringBuilder();
                 // Each of the eight bytes becomes unpadded hex, so a byte of 0x0A adds "a" and
                 // 0xAB adds "ab". The result is 8 to 16 characters long, and its length depends on
                 // the byte values.
                 for (int i = 52; i < 60; i++) {
-                    int tmpInt = cpuAddress[i] & 0xFF;
-                    tmpSB.append(Integer.toHexString(tmpInt));
+                    hex.append(Integer.toHexString(cpuAddress[i] & 0xFF));
                 }
                 if (count >= 60) {
-                    cpuAddressStr = tmpSB.toString();
+                    cpuAddressStr = hex.toString();
                 }
             }
         } catch (Exception e) {

@@ -104,7 +104,7 @@ public class Converter {
                         v.putStringArray(k, ((String[]) arg));
                     } else if (arg instanceof SparseArray) {
                         v.putSparseParcelableArray(k, (SparseArray) arg);
-                    } else if (Build.VERSION.SDK_INT >= 21) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         if (arg instanceof Size) {
                             v.putSize(k, (Size) arg);
                         } else if (arg instanceof SizeF) {

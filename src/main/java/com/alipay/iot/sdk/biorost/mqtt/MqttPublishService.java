@@ -37,8 +37,8 @@ public class MqttPublishService {
     public void publicMessage(String topic, String groupName, MqttPublishInfoBuilder<?> protoType) {
 
         // The publish result is discarded here; use publicMessageWithResult to inspect it.
-        MqttPublishInfo publicInfo = buildPublishInfo(topic, groupName, protoType);
-        MqttServiceFactory.getInstance().publish(publicInfo);
+        MqttPublishInfo publishInfo = buildPublishInfo(topic, groupName, protoType);
+        MqttServiceFactory.getInstance().publish(publishInfo);
 
     }
 
@@ -51,8 +51,8 @@ public class MqttPublishService {
      */
     public MqttPublishResultInfo publicMessageWithResult(String topic,String groupName,MqttPublishInfoBuilder<?> protoType){
 
-        MqttPublishInfo publicInfo = buildPublishInfo(topic,groupName,protoType);
-        return MqttServiceFactory.getInstance().publish(publicInfo);
+        MqttPublishInfo publishInfo = buildPublishInfo(topic,groupName,protoType);
+        return MqttServiceFactory.getInstance().publish(publishInfo);
     }
 
     /***
@@ -64,25 +64,25 @@ public class MqttPublishService {
      */
     private MqttPublishInfo buildPublishInfo(String topic,String groupName,MqttPublishInfoBuilder<?> protoType){
 
-        MqttPublishInfo publicInfo = new MqttPublishInfo();
-        publicInfo.setTopic(topic);
+        MqttPublishInfo publishInfo = new MqttPublishInfo();
+        publishInfo.setTopic(topic);
         // A topic containing "%s" is flagged as a pattern, for example "/device/%s/up"; a null
         // topic throws here.
-        publicInfo.setPatternTopic(topic.contains("%s") ? true : false);
-        publicInfo.setBizReqId(protoType.getBizReqId());
-        publicInfo.setQos(protoType.getQos());
+        publishInfo.setPatternTopic(topic.contains("%s"));
+        publishInfo.setBizReqId(protoType.getBizReqId());
+        publishInfo.setQos(protoType.getQos());
         // 有分组时在header中带上分组key
         if(!TextUtils.isEmpty(groupName)){
             Map<String,Object> args = new HashMap<String,Object>();
             args.put("sofa-group-name",groupName);
-            publicInfo.setHeaders(args);
+            publishInfo.setHeaders(args);
         }
 
-        publicInfo.setRetained(protoType.isRetained());
+        publishInfo.setRetained(protoType.isRetained());
         // The builder's payload must be a protobuf MessageLite, otherwise the cast throws
         // ClassCastException.
         MessageLite lite = (MessageLite) protoType.getPayload();
-        publicInfo.setPayload(lite.toByteArray());
-        return publicInfo;
+        publishInfo.setPayload(lite.toByteArray());
+        return publishInfo;
     }
 }
