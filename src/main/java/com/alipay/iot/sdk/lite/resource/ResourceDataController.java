@@ -252,7 +252,7 @@ public class ResourceDataController {
                         AlipayIoTLogger.e(TAG, "  authPk: " + productKey);
                         // Only the "dev" environment routes through the configured sofa router;
                         // other environments send an empty router.
-                        if ("dev".equals(BioRpcConfig.getInstance().getEnv(mContext))) {
+                        if (BioRpcConfig.ENV_DEV.equals(BioRpcConfig.getInstance().getEnv(mContext))) {
                             String sofaRouter = BioRpcConfig.getInstance().getSofaRouter(mContext);
                             AlipayIoTLogger.e(TAG, "  sofagroup: " + sofaRouter);
                             mBioManager.setRequestHeaders(sofaRouter, "", productKey, resDeliverQueryService);
@@ -392,7 +392,7 @@ public class ResourceDataController {
                         return;
                     } else {
                         AlipayIoTLogger.e(TAG, "  authPk: " + productKey);
-                        if ("dev".equals(BioRpcConfig.getInstance().getEnv(mContext))) {
+                        if (BioRpcConfig.ENV_DEV.equals(BioRpcConfig.getInstance().getEnv(mContext))) {
                             String sofaRouter = BioRpcConfig.getInstance().getSofaRouter(mContext);
                             AlipayIoTLogger.e(TAG, "  sofagroup: " + sofaRouter);
                             mBioManager.setRequestHeaders(sofaRouter, "", productKey, resDeliverQueryService);
@@ -752,7 +752,7 @@ public class ResourceDataController {
 
         String env = BioRpcConfig.getInstance().getEnv(mContext);
         String sofaRouter = "";
-        if ("dev".equals(env)) {
+        if (BioRpcConfig.ENV_DEV.equals(env)) {
             sofaRouter = BioRpcConfig.getInstance().getSofaRouter(mContext);
         }
         MqttPublishService.getInstance().publicMessage(RES_DELIVERY_EVENT_UP_TOPIC, sofaRouter, messageBuilder);
@@ -769,7 +769,7 @@ public class ResourceDataController {
                 AlipayIoTLogger.e(TAG, " publishResDeliveryEventReport start -> ");
                 String env = BioRpcConfig.getInstance().getEnv(mContext);
                 String sofaRouter = "";
-                if ("dev".equals(env)) {
+                if (BioRpcConfig.ENV_DEV.equals(env)) {
                     sofaRouter = BioRpcConfig.getInstance().getSofaRouter(mContext);
                 }
                 AlipayIoTLogger.e(TAG, " publishResDeliveryEventReport -> " + MqttPublishService.getInstance().publicMessageWithResult(RES_DELIVERY_EVENT_UP_TOPIC, sofaRouter, buildResEventReportInfo(resourceEventInfo)).toString());
@@ -831,7 +831,7 @@ public class ResourceDataController {
             return;
         }
         try {
-            ArrayList<com.alipay.iot.sdk.coll.Pair> pairs1 = new ArrayList<com.alipay.iot.sdk.coll.Pair>();
+            ArrayList<com.alipay.iot.sdk.coll.Pair> reportPairs = new ArrayList<com.alipay.iot.sdk.coll.Pair>();
             for (int i = 0; i < pairs.length; i = i + 2) {
                 com.alipay.iot.sdk.coll.Pair pair = new com.alipay.iot.sdk.coll.Pair();
                 pair.key = pairs[i];
@@ -839,32 +839,32 @@ public class ResourceDataController {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     pair.value = Objects.toString(pairs[i + 1], "");
                 }
-                pairs1.add(pair);
+                reportPairs.add(pair);
             }
             com.alipay.iot.sdk.coll.Pair pair = new com.alipay.iot.sdk.coll.Pair();
             pair.key = "sessionId";
             pair.value = getUUID();
-            pairs1.add(pair);
+            reportPairs.add(pair);
 
-            APIManager.getInstance().getCollectionAPI().report(ResourceDataController.RESOURCE_REPORT_TYPE, eventType, pairs1.toArray(new com.alipay.iot.sdk.coll.Pair[0]));
+            APIManager.getInstance().getCollectionAPI().report(ResourceDataController.RESOURCE_REPORT_TYPE, eventType, reportPairs.toArray(new com.alipay.iot.sdk.coll.Pair[0]));
         } catch (Exception ignore) {
 
         }
     }
 
     private static String generateUUID() {
-        return getMD5String(UUID.randomUUID().toString() + System.currentTimeMillis());
+        return getSha1String(UUID.randomUUID().toString() + System.currentTimeMillis());
     }
 
     /**
-     * Despite the name, this hashes with SHA-1 and returns 40 lowercase hex characters, e.g. 20
-     * digest bytes give 40 chars; if SHA-1 is missing it returns an empty string.
+     * Hashes with SHA-1 and returns 40 lowercase hex characters, e.g. 20 digest bytes give 40
+     * chars; if SHA-1 is missing it returns an empty string.
      */
-    private static final String getMD5String(String text) {
+    private static final String getSha1String(String text) {
         Formatter f = new Formatter();
         try {
-            MessageDigest beforSHA = MessageDigest.getInstance("SHA-1");
-            byte[] result = beforSHA.digest(text.getBytes());
+            MessageDigest sha1 = MessageDigest.getInstance("SHA-1");
+            byte[] result = sha1.digest(text.getBytes());
             for(byte b : result) {
                 f.format("%02x", b);
             }
