@@ -384,7 +384,7 @@ public class IoTSDKApiV2Impl implements IoTSDKApiV2 {
             ret = Integer.parseInt(split[0]);
             sign = split[1];
 
-            if (ret != 0) {
+            if (ret != PaymentAPIImpl.SIGN_OK) {
                 return onSignError(ret);
             }
             return sign;
@@ -413,12 +413,9 @@ public class IoTSDKApiV2Impl implements IoTSDKApiV2 {
         }
         // Values are inserted without JSON escaping, so a quote inside the serial number or token
         // would break the output.
-        String retStr = String.format(
-                "{\"terminalType\":\"IOT\",\"errcode\":\"%d\",\"ts\":\"%d\",\"sn\":\"%s\",\"apdidToken\":\"%s\",\"biztid\":\"%s\"}",
+        return String.format(PaymentAPIImpl.SIGN_FAIL_TEMPLATE,
                 ret, System.currentTimeMillis(), SystemUtils.getSerialNumber(), apdidToken == null ? "" : apdidToken,
                 deviceId == null ? "" : deviceId);
-
-        return retStr;
     }
 
 

@@ -282,11 +282,11 @@ public class ResourceAPIImpl implements ResourceAPI {
      * worst case. It then registers every stored remote callback again, with a null extra getter,
      * whether or not the connection succeeded.
      */
-    public void reconnect(IWorker2ServiceInterface p) {
+    public void reconnect(IWorker2ServiceInterface serviceInterface) {
         try {
             int count = 0;
             while (count < MAX_RECONNECT_COUNT) {
-                if (connectResourceManager(p)) {
+                if (connectResourceManager(serviceInterface)) {
                     AlipayIoTLogger.i(TAG, "reconnect success ");
                     break;
                 } else {
@@ -313,11 +313,11 @@ public class ResourceAPIImpl implements ResourceAPI {
         }
     }
 
-    private boolean connectResourceManager(IWorker2ServiceInterface p) {
+    private boolean connectResourceManager(IWorker2ServiceInterface serviceInterface) {
         try {
             AlipayIoTLogger.i(TAG, "connectAppDistribution");
             mResourceInterface = IResourceInterface.Stub
-                .asInterface(p.queryBinder(1020));
+                .asInterface(serviceInterface.queryBinder(1020));
             return mResourceInterface != null;
         } catch (Exception e) {
             e.printStackTrace();
