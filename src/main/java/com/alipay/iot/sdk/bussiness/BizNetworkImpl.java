@@ -184,18 +184,18 @@ public class  BizNetworkImpl implements BizNetworkAPI {
                 @Override
                 public void run() {
                     Log.i(TAG, "topic is : " + topic);
-                    String mTopic = null;
-                    // For a topic without this prefix, mTopic stays null and the lookup below
-                    // finds no list, so the message is dropped.
+                    String subscribedTopic = null;
+                    // For a topic without this prefix, subscribedTopic stays null and the lookup
+                    // below finds no list, so the message is dropped.
                     if (topic.startsWith("IoTSvcStd_A")) {
                         // strip the first two path segments to get the subscribed topic
-                        mTopic = topic;
+                        subscribedTopic = topic;
                         // If a segment has no '/', indexOf returns -1 and substring(0) leaves the
                         // string unchanged. For example "IoTSvcStd_A/x/door" becomes "door".
-                        mTopic = mTopic.substring(mTopic.indexOf('/') + 1);
-                        mTopic = mTopic.substring(mTopic.indexOf('/') + 1);
+                        subscribedTopic = subscribedTopic.substring(subscribedTopic.indexOf('/') + 1);
+                        subscribedTopic = subscribedTopic.substring(subscribedTopic.indexOf('/') + 1);
                     }
-                    List<IBizNetworkSubscribeCallback> list = mapSubscribeCallback.get(mTopic);
+                    List<IBizNetworkSubscribeCallback> list = mapSubscribeCallback.get(subscribedTopic);
                     if (null == list) {
                         return;
                     }

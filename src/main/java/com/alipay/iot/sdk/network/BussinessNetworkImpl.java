@@ -317,8 +317,8 @@ public class BussinessNetworkImpl implements BussinessNetworkAPI{
             // A RemoteException stops the loop, so topics after the failing one stay unsubscribed
             // until the next connect.
             while(it.hasNext()){
-                String topick = it.next();
-                networkInterface.subscribe(topick, 1, subscribeCallback);
+                String topic = it.next();
+                networkInterface.subscribe(topic, 1, subscribeCallback);
             }
         } catch (RemoteException e) {
             e.printStackTrace();
